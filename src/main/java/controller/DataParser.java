@@ -10,8 +10,7 @@ public class DataParser {
 		// Payload is colon-separated entries, each a one-letter key followed by its value. An
 		// empty entry, such as from "::" or a leading colon, makes substring throw; unknown keys
 		// are skipped, and a repeated key keeps its last value.
-		String[] entries = data.split(":");
-		for (String entry : entries) {
+		for (String entry : data.split(":")) {
 			String id = entry.substring(0, 1);
 			String value = entry.substring(1, entry.length());
 			switch (id) {
